@@ -35,8 +35,8 @@ public class ResourceTablesTest {
       for (int i = 1; i < fields.size(); i++) {
         Field before = fields.get(i - 1);
         Field field = fields.get(i);
-        assertTrue(table.getSimpleName() + "." + field.getName() + " is not one more than " + before.getName(),
-            field.getInt(null) == before.getInt(null) + 1);
+        assertTrue(table.getSimpleName() + "." + field.getName() + " is not one more than "
+            + before.getName(), field.getInt(null) == before.getInt(null) + 1);
       }
     }
   }
@@ -48,7 +48,7 @@ public class ResourceTablesTest {
     for (Field field : arrays) {
       int[] ids = (int[]) field.get(null);
       for (int i = 1; i < ids.length; i++) {
-        assertTrue("R$styleable." + field.getName() + "[" + i + "] is not above the entry before it",
+        assertTrue("R$styleable." + field.getName() + "[" + i + "] is not above the one before it",
             ids[i] > ids[i - 1]);
       }
     }
